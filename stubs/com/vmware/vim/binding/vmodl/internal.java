@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the binding runtime's annotation, written from its callers in this project.
+ */
+package com.vmware.vim.binding.vmodl;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marks a type, member or version as internal to the service.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface internal {
+}
