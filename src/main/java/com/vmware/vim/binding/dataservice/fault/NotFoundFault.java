@@ -72,12 +72,12 @@ public class NotFoundFault
     *
     * </pre>
     * @wsdlName object
-    * @param __arg Field object setter (write)
+    * @param object Field object setter (write)
     */
    @optional
    @versionClass(version1.class)
-   public void setObject(URI __arg) {
-      this.object = __arg;
+   public void setObject(URI object) {
+      this.object = object;
    }
 
    /**

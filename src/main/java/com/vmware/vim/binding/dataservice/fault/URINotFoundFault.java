@@ -82,11 +82,11 @@ public class URINotFoundFault
     *
     * </pre>
     * @wsdlName object
-    * @param __arg Field object setter (write)
+    * @param object Field object setter (write)
     */
    @versionClass(version2.class)
-   public void setObject(URI __arg) {
-      this.object = __arg;
+   public void setObject(URI object) {
+      this.object = object;
    }
 
    /**

@@ -69,12 +69,12 @@ public class UserNotFoundFault
     *
     * </pre>
     * @wsdlName principalName
-    * @param __arg Field principalName setter (write)
+    * @param principalName Field principalName setter (write)
     */
    @optional
    @versionClass(version1.class)
-   public void setPrincipalName(String __arg) {
-      this.principalName = __arg;
+   public void setPrincipalName(String principalName) {
+      this.principalName = principalName;
    }
 
    /**
